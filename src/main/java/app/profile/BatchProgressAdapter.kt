@@ -34,10 +34,10 @@ class BatchProgressAdapter constructor(@JvmField val compact: Boolean) :
         holder.bind(item, callback)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, position: Int): BatchItemViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchItemViewHolder {
         // Not attached here, because RecyclerView adds row views itself.
         val v = LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false)
-        return BatchItemViewHolder(v, compact);
+        return BatchItemViewHolder(v, compact)
     }
 
     fun setCallback(callback: Callback) {
