@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 
-class BatchItemViewHolder constructor(itemView: View, @JvmField val compact: Boolean) :
+class BatchItemViewHolder(itemView: View, @JvmField val compact: Boolean) :
     RecyclerView.ViewHolder(itemView) {
 
     fun bind(item: BatchProgressModel, callback: BatchProgressAdapter.Callback?) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.arya.ywpiq.R
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 
-class BatchProgressAdapter constructor(@JvmField val compact: Boolean) :
+class BatchProgressAdapter(@JvmField val compact: Boolean) :
     RecyclerView.Adapter<BatchItemViewHolder>() {
 
     @JvmField

@@ -1,3 +1,3 @@
 package co.classplus.app.data.model.studentprofile.batch
 
-class BatchProgressModel constructor(@JvmField val name: String, @JvmField val progress: Int, @JvmField val liveId: Int)
+class BatchProgressModel(@JvmField val name: String, @JvmField val progress: Int, @JvmField val liveId: Int)
